@@ -1,0 +1,53 @@
+package ads.identifier.ipc;
+
+public class RemoteServiceProxy implements android.os.IInterface
+{
+    protected RemoteServiceProxy(android.os.IBinder binder, String descriptor)
+    {
+        mRemote = binder;
+        // The descriptor argument is not used; the token is always the advertising id service's.
+        mDescriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+    }
+
+    @Override
+    public final android.os.IBinder asBinder()
+    {
+        return mRemote;
+    }
+
+    protected final android.os.Parcel newRequestParcel()
+    {
+        android.os.Parcel wrapperParcel = android.os.Parcel.obtain();
+        wrapperParcel.writeInterfaceToken(mDescriptor);
+        return wrapperParcel;
+    }
+
+    /**
+     * Always recycles the request parcel, so callers must not reuse it. The returned reply is read
+     * past its exception header, and the caller owns it and must recycle it.
+     */
+    protected final android.os.Parcel transactAndRead(int transactionType, android.os.Parcel wrapperParcel) throws android.os.RemoteException
+    {
+        android.os.Parcel result = android.os.Parcel.obtain();
+        try
+        {
+            mRemote.transact(transactionType, wrapperParcel, result, 0);
+            // Rethrows any exception the remote side wrote; the reply data starts after this
+            // header.
+            result.readException();
+        }
+        catch (RuntimeException re)
+        {
+            result.recycle();
+            throw re;
+        }
+        finally
+        {
+            wrapperParcel.recycle();
+        }
+        return result;
+    }
+
+    private final android.os.IBinder mRemote;
+    private final String mDescriptor;
+}
