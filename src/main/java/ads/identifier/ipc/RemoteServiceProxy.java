@@ -17,21 +17,21 @@ public class RemoteServiceProxy implements android.os.IInterface
 
     protected final android.os.Parcel newRequestParcel()
     {
-        android.os.Parcel wrapperParcel = android.os.Parcel.obtain();
-        wrapperParcel.writeInterfaceToken(mDescriptor);
-        return wrapperParcel;
+        android.os.Parcel request = android.os.Parcel.obtain();
+        request.writeInterfaceToken(mDescriptor);
+        return request;
     }
 
     /**
      * Always recycles the request parcel, so callers must not reuse it. The returned reply is read
      * past its exception header, and the caller owns it and must recycle it.
      */
-    protected final android.os.Parcel transactAndRead(int transactionType, android.os.Parcel wrapperParcel) throws android.os.RemoteException
+    protected final android.os.Parcel transactAndRead(int code, android.os.Parcel request) throws android.os.RemoteException
     {
         android.os.Parcel result = android.os.Parcel.obtain();
         try
         {
-            mRemote.transact(transactionType, wrapperParcel, result, 0);
+            mRemote.transact(code, request, result, 0);
             // Rethrows any exception the remote side wrote; the reply data starts after this
             // header.
             result.readException();
@@ -43,7 +43,7 @@ public class RemoteServiceProxy implements android.os.IInterface
         }
         finally
         {
-            wrapperParcel.recycle();
+            request.recycle();
         }
         return result;
     }
